@@ -1,8 +1,7 @@
 #!/usr/bin/env bash
-# Run by Maven before javac, $1 the local Maven repository: installs Capacitor, unpacks libs.txt into target/classes,
-# links the resources with aapt into target/app.apk and R classes into target/gen, and checks the committed R.
+# Run by Maven before javac ($1: the local Maven repository): Capacitor, the libraries and the resources.
 set -euo pipefail
-cap=node_modules/@capacitor/android/capacitor/src/main
+cap=node_modules/@capacitor/android/capacitor/src/main v=14-robolectric-10818077
 [ -d node_modules ] || npm ci
 if [ ! -d target/aar ]; then
   mkdir -p target/aar target/test-classes
@@ -20,9 +19,9 @@ for r in target/aar/*/res; do res+=(-S $r); done
 pk=com.getcapacitor.android:$(sed -nE 's/.*package="([^"]+)".*/\1/p' target/aar/*/AndroidManifest.xml | paste -sd:)
 rm -rf target/gen && mkdir -p target/gen
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets -A $cap/assets \
-  -I "$1"/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar \
+  -I "$1"/org/robolectric/android-all/$v/android-all-$v.jar \
   -J target/gen -F target/app.apk --custom-package com.draleria.tv --extra-packages $pk
 r=com/draleria/tv/R.java
 ids() { awk '/ class /{c=$5} / int /{sub(/.* int /, ""); gsub(/[ ;]/, ""); print c "." $0}' $1 | sort; }
-comm -23 <(ids src/main/java/$r) <(ids target/gen/$r) | grep . && echo 'these ids of the committed R differ from the resources' >&2 && exit 1
+comm -23 <(ids src/main/java/$r) <(ids target/gen/$r) | grep . && echo 'the committed R differs from the resources' >&2 && exit 1
 rm target/gen/$r

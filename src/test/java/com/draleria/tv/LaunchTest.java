@@ -3,12 +3,9 @@ package com.draleria.tv;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.webkit.*;
-import com.getcapacitor.Bridge;
 import java.lang.reflect.Proxy;
 import java.nio.file.*;
 import java.util.Map;
@@ -22,7 +19,7 @@ import org.robolectric.shadows.ShadowWebView;
 @Config(shadows = LaunchTest.ShadowServiceWorkerController.class)
 public class LaunchTest {
 
-    /** Stands in for the device's WebView provider, which Robolectric lacks, with the WebView package below. */
+    /** Stands in, with the WebView package below, for the device's WebView provider. */
     @Implements(ServiceWorkerController.class)
     public static class ShadowServiceWorkerController {
 
@@ -44,12 +41,12 @@ public class LaunchTest {
         webView.packageName = "com.google.android.webview";
         webView.versionName = "140.0.0.0";
         ShadowWebView.setCurrentWebViewPackage(webView);
-        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
-        Intent launch = packages.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+        var packages = RuntimeEnvironment.getApplication().getPackageManager();
+        var launch = packages.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         assertEquals(R.style.AppTheme_NoActionBarLaunch, packages.getActivityInfo(launch.getComponent(), 0).theme);
 
-        Bridge bridge = Robolectric.buildActivity(MainActivity.class, launch).setup().get().getBridge();
+        var bridge = Robolectric.buildActivity(MainActivity.class, launch).setup().get().getBridge();
         String url = shadowOf(bridge.getWebView()).getLastLoadedUrl();
         assertEquals("https://localhost", url);
         Object get = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {WebResourceRequest.class},
@@ -59,11 +56,10 @@ public class LaunchTest {
                 case "getRequestHeaders" -> Map.of();
                 default -> true;
             });
-        WebResourceResponse page = bridge.getLocalServer().shouldInterceptRequest((WebResourceRequest) get);
+        var page = bridge.getLocalServer().shouldInterceptRequest((WebResourceRequest) get);
         assertEquals("text/html", page.getMimeType());
         String html = new String(page.getData().readAllBytes());
         String index = Files.readString(Path.of("src/main/assets/public/index.html"));
-        // index.html, with the bridge's script in its head
         assertEquals(index.replaceAll("\\s", ""), html.replaceFirst("(?s)<script.*</script>", "").replaceAll("\\s", ""));
         System.out.println(url + " " + html.replaceAll("(?s).*<title>(.*)</title>.*", "$1"));
     }
