@@ -4,8 +4,8 @@ set -euo pipefail
 cap=node_modules/@capacitor/android/capacitor/src/main v=14-robolectric-10818077
 [ -d node_modules ] || npm ci
 if [ ! -d target/aar ]; then
-  mkdir -p target/aar target/test-classes
-  while read -r l; do mvn -q -B org.apache.maven.plugins:maven-dependency-plugin:3.8.1:copy -Dartifact=$l -DoutputDirectory=target/lib; done < libs.txt
+  mkdir -p target/aar
+  while read -r l; do mvn -q -B dependency:copy -Dartifact=$l -DoutputDirectory=target/lib; done < libs.txt
   for f in target/lib/*; do
     a=target/aar/$(basename ${f%.*}) d=target/classes
     case $f in *monitor*|*espresso*) d=target/test-classes ;; esac
@@ -17,7 +17,7 @@ fi
 res=(-S src/main/res -S $cap/res)
 for r in target/aar/*/res; do res+=(-S $r); done
 pk=com.getcapacitor.android:$(sed -nE 's/.*package="([^"]+)".*/\1/p' target/aar/*/AndroidManifest.xml | paste -sd:)
-rm -rf target/gen && mkdir -p target/gen
+rm -rf target/gen && mkdir target/gen
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets -A $cap/assets \
   -I "$1"/org/robolectric/android-all/$v/android-all-$v.jar \
   -J target/gen -F target/app.apk --custom-package com.draleria.tv --extra-packages $pk
