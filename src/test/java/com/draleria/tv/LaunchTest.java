@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.Environment;
 import android.webkit.*;
+import androidx.core.content.FileProvider;
+import java.io.File;
 import java.lang.reflect.Proxy;
 import java.nio.file.*;
 import java.util.Map;
@@ -49,18 +52,26 @@ public class LaunchTest {
         var bridge = Robolectric.buildActivity(MainActivity.class, launch).setup().get().getBridge();
         String url = shadowOf(bridge.getWebView()).getLastLoadedUrl();
         assertEquals("https://localhost", url);
-        Object get = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {WebResourceRequest.class},
+        var get = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {WebResourceRequest.class},
             (p, m, a) -> switch (m.getName()) {
                 case "getUrl" -> Uri.parse(url + "/");
                 case "getMethod" -> "GET";
                 case "getRequestHeaders" -> Map.of();
                 default -> true;
             });
-        var page = bridge.getLocalServer().shouldInterceptRequest((WebResourceRequest) get);
+        var page = bridge.getLocalServer().shouldInterceptRequest(get);
         assertEquals("text/html", page.getMimeType());
         String html = new String(page.getData().readAllBytes());
         String index = Files.readString(Path.of("src/main/assets/public/index.html"));
         assertEquals(index.replaceAll("\\s", ""), html.replaceFirst("(?s)<script.*</script>", "").replaceAll("\\s", ""));
         System.out.println(url + " " + html.replaceAll("(?s).*<title>(.*)</title>.*", "$1"));
+    }
+
+    @Test
+    public void cameraCaptureGetsAContentUriForItsPhoto() {
+        var app = RuntimeEnvironment.getApplication();
+        var photo = new File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "photo.jpg");
+        assertEquals("content://com.draleria.draleria.fileprovider/pictures/photo.jpg",
+            FileProvider.getUriForFile(app, app.getPackageName() + ".fileprovider", photo).toString());
     }
 }
