@@ -4,8 +4,8 @@ set -euo pipefail
 cap=node_modules/@capacitor/android/capacitor/src/main v=14-robolectric-10818077
 [ -d node_modules ] || npm ci
 if [ ! -d target/aar ]; then
-  mkdir -p target/aar
   while read -r l; do mvn -q -B dependency:copy -Dartifact=$l -DoutputDirectory=target/lib; done < libs.txt
+  mkdir -p target/aar
   for f in target/lib/*; do
     a=target/aar/$(basename ${f%.*}) d=target/classes
     case $f in *monitor*|*espresso*) d=target/test-classes ;; esac
