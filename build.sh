@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
-# Run by Maven before javac ($1: the local Maven repository): Capacitor, the libraries and the resources.
+# Run by Maven before javac ($1: the local Maven repository, $2: the android-all version): Capacitor, the libraries and the resources.
 set -euo pipefail
-cap=node_modules/@capacitor/android/capacitor/src/main v=14-robolectric-10818077
+cap=node_modules/@capacitor/android/capacitor/src/main
 [ -d node_modules ] || npm ci
 if [ ! -d target/aar ]; then
   while read -r l; do mvn -q -B dependency:copy -Dartifact=$l -DoutputDirectory=target/lib; done < libs.txt
@@ -19,7 +19,7 @@ for r in target/aar/*/res; do res+=(-S $r); done
 pk=com.getcapacitor.android:$(sed -nE 's/.*package="([^"]+)".*/\1/p' target/aar/*/AndroidManifest.xml | paste -sd:)
 rm -rf target/gen && mkdir target/gen
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets -A $cap/assets \
-  -I "$1"/org/robolectric/android-all/$v/android-all-$v.jar \
+  -I "$1"/org/robolectric/android-all/$2/android-all-$2.jar \
   -J target/gen -F target/app.apk --custom-package com.draleria.tv --extra-packages $pk
 r=com/draleria/tv/R.java
 ids() { awk '/ class /{c=$5} / int /{sub(/.* int /, ""); gsub(/[ ;]/, ""); print c "." $0}' $1 | sort; }
